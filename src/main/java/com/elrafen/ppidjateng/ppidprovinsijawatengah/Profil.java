@@ -1,0 +1,7 @@
+package com.elrafen.ppidjateng.ppidprovinsijawatengah;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** Titled by its label in the manifest. */
+public class Profil extends AppCompatActivity {
+}
