@@ -22,15 +22,15 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        profil_cardview = (CardView) findViewById(R.id.profil_card);
-        informasipublik_cardview = (CardView) findViewById(R.id.informasipublik_card);
-        layanan_cardview = (CardView) findViewById(R.id.layananppid_card);
-        standarlayanan_cardview = (CardView) findViewById(R.id.standarlayanan_card);
-        regulasi_cardview = (CardView) findViewById(R.id.regulasi_card);
-        berita_cardview = (CardView) findViewById(R.id.berita_card);
-        opendata_cardview = (CardView) findViewById(R.id.opendata_card);
-        emonev_cardview = (CardView) findViewById(R.id.emonev_card);
-        kontak_cardview = (CardView) findViewById(R.id.kontak_card);
+        profil_cardview = findViewById(R.id.profil_card);
+        informasipublik_cardview = findViewById(R.id.informasipublik_card);
+        layanan_cardview = findViewById(R.id.layananppid_card);
+        standarlayanan_cardview = findViewById(R.id.standarlayanan_card);
+        regulasi_cardview = findViewById(R.id.regulasi_card);
+        berita_cardview = findViewById(R.id.berita_card);
+        opendata_cardview = findViewById(R.id.opendata_card);
+        emonev_cardview = findViewById(R.id.emonev_card);
+        kontak_cardview = findViewById(R.id.kontak_card);
 
         // Every card must be registered here and also have a case in onClick. A card missing from
         // either place does nothing when tapped.

@@ -22,10 +22,10 @@ public class Informasipublik extends AppCompatActivity implements View.OnClickLi
         getSupportActionBar().setTitle("Informasi Publik");
         setContentView(R.layout.activity_informasipublik);
 
-        informasiberkala_view = (CardView) findViewById(R.id.informasiberkala_card);
-        informasisetiapsaat_view = (CardView) findViewById(R.id.informasisetiapsaat_card);
-        informasisertamerta_view = (CardView) findViewById(R.id.informasisertamerta_card);
-        informasidikecualikan_view = (CardView) findViewById(R.id.informasidikecualikan_card);
+        informasiberkala_view = findViewById(R.id.informasiberkala_card);
+        informasisetiapsaat_view = findViewById(R.id.informasisetiapsaat_card);
+        informasisertamerta_view = findViewById(R.id.informasisertamerta_card);
+        informasidikecualikan_view = findViewById(R.id.informasidikecualikan_card);
 
         // Each card needs both this registration and a matching case in onClick before a tap has
         // any effect.
